@@ -2950,6 +2950,7 @@ public class ChinstrapConfig extends ValueObject
 	public int allowLocalFile = 0;
 	
 	protected boolean dirtyDestJob = false;
+	protected boolean dirtyDestMenu = false;
 	protected boolean dirtyDest = false;
 	protected boolean dirtyScanDest = false;
 	protected boolean dirtyScanCnt = false;
