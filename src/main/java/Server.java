@@ -21,7 +21,8 @@ public class Server extends UnicastRemoteObject implements RmiServer {
 
 	public static final int RMI_PORT = 7777;	// port of ValueObject.RmiUrl
 
-	private static RmiProxy proxy = null;
+	private static RmiProxy proxy = null;	// for the instance natives
+	// kept, so that neither the registry nor the exported server is collected
 	private static Registry registry = null;
 	private static Server server = null;
 
