@@ -168,8 +168,8 @@ public class SessionManager implements Serializable {
 				sss = ss.getSessionId();
 				if ( tTime > ss.getSessionTime() + AUTH_TIMEOUT ) {
 					RmiProxy.logger( "SID time: " + sss + " " + tTime + "\n");	// remove ss
-					authSession.remove( i );	// remove ss
-					return sm_AUTH_TIMEOUT;
+					authSession.remove( i-- );	// remove ss
+					if ( sss.equals( v.getSessionId() ) ) return sm_AUTH_TIMEOUT;
 				} else if ( ss.getSessionId().equals( v.getSessionId() ) ){
 					s.setSessionAuthOk( true );
 					v.setSessionAuthOk( true );
@@ -236,11 +236,8 @@ public class SessionManager implements Serializable {
 
 		while ( (webErrors = RmiProxy.getWebErrors( i++ )) != null ) {
 			if ( !webErrors.isFieldOk() ) {
-				for ( int j = 0 ; j < s.getDynamicMsgs().size() || s.getDynamicMsgs().size() == 0 ; j++ ) {
-					if (  s.getDynamicMsgs().size() == 0 ||
-						  !webErrors.getDynMsg().equals( (String)s.getDynamicMsgs().get( j ) ) )
-						{	val = true; s.addDynamicMsg( webErrors.getDynMsg() ); }
-				}
+				if ( !s.getDynamicMsgs().contains( webErrors.getDynMsg() ) )
+					{	val = true; s.addDynamicMsg( webErrors.getDynMsg() ); }
 			}
 		}
 		return val;
@@ -517,6 +514,8 @@ public class SessionManager implements Serializable {
 				if ( authSession.size() < 4 ) {
 					cutils.setSessionTime( tTime );
 					cutils.setSessionAuthOk( true );
+					for ( int i = 0 ; i < authSession.size() ; i++ )	// its earlier login
+						if ( ((Session) authSession.get( i )).getSessionId().equals( cutilsSession ) ) authSession.remove( i-- );
 					authSession.add( cutils.getSession() );
 					RmiProxy.logger( "SID login: " + cutilsSession + "\n");
 					return sm_AUTH_OK;

@@ -98,6 +98,8 @@ public class ServerTest {
 	@Test
 	public void loginChecksThePasswordAndKeepsFourSessions() throws Exception {
 		assertEquals("[W_INVALID_PASS]", submit(login("login0", "4711")).toString());
+		// logging in twice takes one place
+		assertEquals("[Msg.SetAuthSuccessful]", submit(login("login1", "0")).toString());
 		for (int i = 1; i <= 4; i++)
 			assertEquals("[Msg.SetAuthSuccessful]", submit(login("login" + i, "0")).toString());
 		assertEquals("[W_PW_TABLE_FULL]", submit(login("login5", "0")).toString());

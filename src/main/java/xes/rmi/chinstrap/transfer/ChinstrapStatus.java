@@ -3,8 +3,8 @@
  * serializable object filled through setters. Several DDMenu drop-down lists are built one entry
  * per call, and an id or last value of 0 clears the list first, so each sequence must start with
  * 0. The roll values arrive as one string with "!!!!!" separators and are split again on every
- * getRoll call. copyTo copies the superclass part and then these fields into another instance, and
- * both the copy constructor and clone go through it.
+ * getRoll call. copyTo copies the superclass part and then these fields into another instance, with
+ * lists of its own, and both the copy constructor and clone go through it.
  */
 package xes.rmi.chinstrap.transfer;
 
@@ -171,11 +171,10 @@ public class ChinstrapStatus extends JsJobAdvInfo implements Serializable, JobSt
 		end2 = allRolls.indexOf("!!!!!", end1 + 5);
 		end3 = allRolls.indexOf("!!!!!", end2 + 5);
 		
-		// A missing separator becomes 0, so getRoll1 returns "", but getRoll2 calls substring(5,
-		// 0) and throws StringIndexOutOfBoundsException.
-		if (end1 == -1) end1 = 0;
-		if (end2 == -1) end2 = 0;
-		if (end3 == -1) end3 = 0;
+		// A missing separator becomes the end of the string, so the rolls after it are "".
+		if (end1 == -1) end1 = allRolls.length();
+		if (end2 == -1) end2 = allRolls.length();
+		if (end3 == -1) end3 = allRolls.length();
 	}
 	
 	// Methods for getting allRolls sub string:
@@ -187,15 +186,15 @@ public class ChinstrapStatus extends JsJobAdvInfo implements Serializable, JobSt
 		parseRolls();
 		// Adding 5 skips the five-character separator; in the example this is substring(6, 7),
 		// which gives "B".
-		return allRolls.substring(end1+5,end2);
+		return allRolls.substring(Math.min(end1+5, end2),end2);
 	}
 	public String getRoll3(){
 		parseRolls();
-		return allRolls.substring(end2+5, end3);
+		return allRolls.substring(Math.min(end2+5, end3), end3);
 	}
 	public String getRoll4(){
 		parseRolls();
-		return allRolls.substring(end3+5);
+		return allRolls.substring(Math.min(end3+5, allRolls.length()));
 	}
 	
 	public RemoteJobInfo getRemoteInfo(int i){
@@ -324,16 +323,16 @@ public class ChinstrapStatus extends JsJobAdvInfo implements Serializable, JobSt
 			super.copyTo(dest);
 			
 			// ChinstrapStatus implements JobReprintValues, so this holds for every dest, and dest
-			// ends up sharing these list objects rather than getting copies.
+			// gets copies of these lists holding the same DDMenu objects.
 			if (dest instanceof JobReprintValues){
 				
-				dest.setMediaTypesNoAny(this.mediaTypesNoAny);
-				dest.setMediaTypes(this.mediaTypes);
-				dest.setMediaSizes(this.mediaSizes);
-				dest.setMediaSources(this.mediaSources);
-				dest.setFinPrograms(this.finPrograms);
-				dest.setFinTitleBlocks(this.finTitleBlocks);
-				dest.setFinOutputBins(this.finOutputBins);
+				dest.setMediaTypesNoAny(new ArrayList<DDMenu>(this.mediaTypesNoAny));
+				dest.setMediaTypes(new ArrayList<DDMenu>(this.mediaTypes));
+				dest.setMediaSizes(new ArrayList<DDMenu>(this.mediaSizes));
+				dest.setMediaSources(new ArrayList<DDMenu>(this.mediaSources));
+				dest.setFinPrograms(new ArrayList<DDMenu>(this.finPrograms));
+				dest.setFinTitleBlocks(new ArrayList<DDMenu>(this.finTitleBlocks));
+				dest.setFinOutputBins(new ArrayList<DDMenu>(this.finOutputBins));
 			}
 			
 			if (dest instanceof JobStatusValues){
@@ -350,10 +349,10 @@ public class ChinstrapStatus extends JsJobAdvInfo implements Serializable, JobSt
 				dest.setFinState(this.finState);
 				dest.setClearAll(this.clearAll);
 				// Clearing first and then appending each entry gives dest its own ri list holding
-				// the same RemoteJobInfo objects; the active list is shared instead.
+				// the same RemoteJobInfo objects; the active list is copied the same way.
 				dest.setRemoteInfo(null); // clear it
 				dest.setImmediateEnabled(this.immediateEnabled);
-				dest.setActive(this.active);
+				dest.setActive(new ArrayList<DDMenu>(this.active));
 				dest.setFinPresent(this.finPresent);
 				
 				RemoteJobInfo info;
@@ -371,8 +370,8 @@ public class ChinstrapStatus extends JsJobAdvInfo implements Serializable, JobSt
 	
 	@Override
 	public Object clone(){
-		// The no-arg constructor plus copyTo avoids super.clone, so the result shares the menu and
-		// active lists with this object.
+		// The no-arg constructor plus copyTo avoids super.clone, so the result has its own menu and
+		// active lists.
 		ChinstrapStatus dest = new ChinstrapStatus();
 		copyTo(dest);
 		return dest;

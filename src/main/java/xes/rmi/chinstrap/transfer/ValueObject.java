@@ -341,8 +341,7 @@ public class ValueObject extends Session implements Serializable, Values {
 	public int VAL_JBA_DB_REST_LOSS = VAL_NONE;
 
 	/**
-	 * Scanner type codes. copyTo copies all of them except VAL_SCANNERTYPE_XEROX_LFCS, so a copy
-	 * keeps its own value for that one.
+	 * Scanner type codes, all copied by copyTo.
 	 */
 	public int VAL_SCANNERTYPE_NONE = VAL_NONE;
 	public int VAL_SCANNERTYPE_7356 = VAL_NONE;
@@ -919,12 +918,13 @@ public class ValueObject extends Session implements Serializable, Values {
 		// Stays null only if an exception occurs. A run that finds no matching lines returns an
 		// empty Vector instead.
 		Vector pVect = null;
+		Process pCmd = null;
 		try {
 			int scIdx = -1;
 			int i6Idx = -1;
 			Runtime rTime = Runtime.getRuntime();
 			// Runs the system ifconfig command and reads only its standard output.
-			Process pCmd = rTime.exec("/sbin/ifconfig");
+			pCmd = rTime.exec("/sbin/ifconfig");
 			InputStream s = pCmd.getInputStream();
 			InputStreamReader sr = new InputStreamReader(s);
 			BufferedReader bsr = new BufferedReader(sr);
@@ -958,6 +958,9 @@ public class ValueObject extends Session implements Serializable, Values {
 			// Any partial results collected before the failure are dropped, so callers see either
 			// a full list or null.
 			pVect = null;
+		} finally {
+			// destroy also closes the process's streams
+			if (pCmd != null) pCmd.destroy();
 		}
 
 		return(pVect);
@@ -1198,6 +1201,7 @@ public class ValueObject extends Session implements Serializable, Values {
 				((ValueObject) target).VAL_SCANNERTYPE_7356 = VAL_SCANNERTYPE_7356;
 				((ValueObject) target).VAL_SCANNERTYPE_7346 = VAL_SCANNERTYPE_7346;
 				((ValueObject) target).VAL_SCANNERTYPE_6279 = VAL_SCANNERTYPE_6279;
+				((ValueObject) target).VAL_SCANNERTYPE_XEROX_LFCS = VAL_SCANNERTYPE_XEROX_LFCS;
 				((ValueObject) target).VAL_SCANNERTYPE_SYNERGIX = VAL_SCANNERTYPE_SYNERGIX;
 				((ValueObject) target).POM_ICC_PROFILE = POM_ICC_PROFILE;
 				// Settings are assigned through the setters rather than directly, so a subclass

@@ -44,6 +44,17 @@ public class TransferTest {
 		assertEquals("Film 24", s.getRoll2());
 		assertEquals("", s.getRoll3());
 		assertEquals("Vellum 36", s.getRoll4());
+		// fewer rolls than four, or none at all
+		for (String rolls : new String[] { "Bond 36", "" }) {
+			s.setAllRolls(rolls);
+			assertEquals(rolls, s.getRoll1());
+			assertEquals("", s.getRoll2());
+			assertEquals("", s.getRoll3());
+			assertEquals("", s.getRoll4());
+		}
+		s.setAllRolls("Bond 36!!!!!Film 24!!!!!Vellum 36");
+		assertEquals("Vellum 36", s.getRoll3());
+		assertEquals("", s.getRoll4());
 	}
 
 	private static void fillSession(Session s) {
@@ -66,21 +77,31 @@ public class TransferTest {
 		fillSession(c);
 		c.setMachineName("plotter");
 		c.setDowMode(2);
+		c.VAL_SCANNERTYPE_XEROX_LFCS = 5;
 		for (ChinstrapConfig copy : new ChinstrapConfig[] { (ChinstrapConfig) c.clone(), new ChinstrapConfig(c) }) {
 			assertSession(copy);
 			assertEquals("plotter", copy.getMachineName());
 			assertEquals(2, copy.getDowMode());
+			assertEquals(5, copy.VAL_SCANNERTYPE_XEROX_LFCS);
 		}
 
 		ChinstrapStatus s = new ChinstrapStatus();
 		fillSession(s);
 		s.setDeviceName("dev");
 		s.setRemoteInfo(new RemoteJobInfo());
+		s.setMediaTypes("plain", 0);
+		s.setActive("job1", 5, 0);
 		for (ChinstrapStatus copy : new ChinstrapStatus[] { (ChinstrapStatus) s.clone(), new ChinstrapStatus(s) }) {
 			assertSession(copy);
 			assertEquals("dev", copy.getDeviceName());
 			assertNotNull(copy.getRemoteInfo(0));
 			assertNull(copy.getRemoteInfo(1));
+			assertEquals("plain", copy.getMediaTypes().get(0).getDesc());
+			// the copy's menus are its own
+			copy.setMediaTypes("vellum", 0);
+			copy.setActive("job2", 6, 0);
+			assertEquals("plain", s.getMediaTypes().get(0).getDesc());
+			assertEquals(5, s.getActive().get(0).getValue());
 		}
 
 		ChinstrapUtils u = new ChinstrapUtils();
