@@ -90,7 +90,7 @@ public class SessionManager implements Serializable {
 	public void setSuccess( int b ) { sm_SUCCESS= b; }
 	public void setFailure( int b ) { sm_FAILURE= b; }
 	public void setSimTarget() { sm_SIM_TARGET = true; }
-	public boolean isGC(){ return (RmiProxy.hasGC() != 0) ? true : false; }
+	public boolean isGC(){ return RmiProxy.hasGC() != 0; }
 	public static long tTime = 0; // thread tick time
 
 	private void init() {
@@ -144,7 +144,7 @@ public class SessionManager implements Serializable {
 		for ( int i = 0 ; i < sessions.size() ; i++ ) {
 			Session s = (Session)sessions.get( i );
 			if ( s.getSessionId().equals( sid ) && (s.getPageId() == pageId || pageId == -1) )
-				return (Session)sessions.get( i );
+				return s;
 		}
 		return null;
 	}
@@ -155,25 +155,25 @@ public class SessionManager implements Serializable {
 
 	// Session only
 	private int doAuthSessions( Session s, ValueObject v  ){
-		Session ss = null;
-		String sss = null;
+		Session auth = null;
+		String sid = null;
 
 		s.setSessionAuthOk( false );
 		v.setSessionAuthOk( false );
 
 		getTime();
 		for (int i = 0; i < authSession.size(); i++) {
-			ss = (Session)authSession.get(i);
-			if ( ss != null ) {
-				sss = ss.getSessionId();
-				if ( tTime > ss.getSessionTime() + AUTH_TIMEOUT ) {
-					RmiProxy.logger( "SID time: " + sss + " " + tTime + "\n");	// remove ss
-					authSession.remove( i-- );	// remove ss
-					if ( sss.equals( v.getSessionId() ) ) return sm_AUTH_TIMEOUT;
-				} else if ( ss.getSessionId().equals( v.getSessionId() ) ){
+			auth = (Session)authSession.get(i);
+			if ( auth != null ) {
+				sid = auth.getSessionId();
+				if ( tTime > auth.getSessionTime() + AUTH_TIMEOUT ) {
+					RmiProxy.logger( "SID time: " + sid + " " + tTime + "\n");	// remove auth
+					authSession.remove( i-- );	// remove auth
+					if ( sid.equals( v.getSessionId() ) ) return sm_AUTH_TIMEOUT;
+				} else if ( sid.equals( v.getSessionId() ) ){
 					s.setSessionAuthOk( true );
 					v.setSessionAuthOk( true );
-					RmiProxy.logger( "SID auth: " + sss + " " + tTime + "\n");
+					RmiProxy.logger( "SID auth: " + sid + " " + tTime + "\n");
 					return sm_AUTH_OK;
 				}
 			} else
@@ -204,7 +204,7 @@ public class SessionManager implements Serializable {
 		}
 	}
 
-	private boolean isRemoteDown() { return (RmiProxy.remoteDown() != 0) ? true : false; }
+	private boolean isRemoteDown() { return RmiProxy.remoteDown() != 0; }
 
 	public String catMsgs( String s1, String s2, String s3, String s4 ) {
 		StringBuffer buffer = new StringBuffer( RmiProxy.translator( s1 ) );
@@ -247,7 +247,7 @@ public class SessionManager implements Serializable {
 		if ( session == null ) return;
 
 		if ( init != 0 ) session.resetMsgs();
-		if ( getWebErrors( session ) == true ) return;
+		if ( getWebErrors( session ) ) return;
 
 		if ( valueInt == sm_WEB_LOCK_ACTIVE ) {
 			session.addErrorMsg( "W_PRT_LOCKED" );
@@ -494,7 +494,7 @@ public class SessionManager implements Serializable {
 		return sm_STATIC_ENV;
 	}
 
-	private int vutils( ChinstrapUtils cutils ) {
+	private int validateUtilsValues( ChinstrapUtils cutils ) {
 		String remoteQ = "", remoteQ1 = "", remoteQ2 = "", remoteQ3 = "", remoteQ4 = "";
 		int val = sm_REMOTE_OK;
 		int qCount = 0;
@@ -521,11 +521,11 @@ public class SessionManager implements Serializable {
 					return sm_AUTH_OK;
 				} else {
 					int i = 0;
-					Session _session = null;
+					Session session = null;
 
 					for ( i = 0 ; i < authSession.size() ; i++ ) {
-						_session = (Session) authSession.get( i );
-						if ( _session.getSessionId().equals(cutils.getSessionId())) {
+						session = (Session) authSession.get( i );
+						if ( session.getSessionId().equals(cutils.getSessionId())) {
 							authSession.remove( i );
 							cutils.setSessionTime( tTime );
 							cutils.setSessionAuthOk( true );
@@ -565,8 +565,7 @@ public class SessionManager implements Serializable {
 			if ( RmiProxy.okIntegerRange( cutils.getNewPassword(), 0, 99999 ) == 0 )	return sm_ERR_NEW_ENTRY;
 			if ( RmiProxy.okIntegerRange( cutils.getConfirmPassword(), 0, 99999 ) == 0 )return sm_ERR_VER_ENTRY;
 
-			int n = 0;
-			n = new Integer( cutils.getNewPassword() ).intValue();
+			int n = new Integer( cutils.getNewPassword() ).intValue();
 
 			if ( new Integer( cutils.getConfirmPassword() ).intValue() != n ) return sm_ERR_VER_PW;
 			RmiProxy.setPassword( n );
@@ -618,18 +617,16 @@ public class SessionManager implements Serializable {
 		if ( (done = sessionDone( 60, cutils )) == 0 ) {
 			if ( cutils != null ) { sid = cutils.getSessionId(); }
 			if ( sid != null && ( sidActive.equals( sid ) || cutils.sessionInit() != 0 ) ) {
-				String refStr = sid;
-
-				if ( cutils.sessionInit() != 0 && sidActive.equals( refStr ) ) {
+				if ( cutils.sessionInit() != 0 && sidActive.equals( sid ) ) {
 					sidActive = "";
 					cutils.setSessionTime( 0 );
 					val = sm_REMOTE_CANCEL;
 				} else if ( sidActive.equals( "" ) ) {
-					if ( (val = vutils( cutils )) == sm_REMOTE_OK ) {
-						sidActive = refStr;
+					if ( (val = validateUtilsValues( cutils )) == sm_REMOTE_OK ) {
+						sidActive = sid;
 						cutils.setSessionTime( RmiProxy.getTickTime() );
 					}
-				} else if ( refStr.equals(  sidActive ) ) {
+				} else if ( sid.equals(  sidActive ) ) {
 					val = sm_REMOTE_PULL;
 				} else {
 					val = sm_REMOTE_SID;
@@ -673,7 +670,7 @@ public class SessionManager implements Serializable {
 	}
 
 	public synchronized ValueObject get( Session session ) {
-		int i = 0, val = sm_OK;
+		int val = sm_OK;
 		Session s1 = null;
 		ValueObject v = null;
 
