@@ -39,7 +39,7 @@ public class ValueObject extends Session implements Serializable, Values {
 	 * Built from the RmiPort prefix followed by SERVER_NAME, so the two constants always agree on
 	 * host and port. The result has the form that getRmi passes to Naming.lookup.
 	 */
-	public static final String RmiUrl 	    = "//localhost:7777/" + SERVER_NAME;
+	public static final String RmiUrl 	    = RmiPort + SERVER_NAME;
 	public static final String rmiError 	= "RMI Exception";
 
 	/**
@@ -892,25 +892,23 @@ public class ValueObject extends Session implements Serializable, Values {
 
 	/* Strips trailing ":0" groups from an IPv6 address */
 	public static String cleanV6Addr(String ipv6Addr){
-		// Works on a local copy and returns it. A null argument throws NullPointerException at the
-		// length call.
-		String temp_ipv6_addr = ipv6Addr;
+		// A null argument throws NullPointerException at the length call.
 		// count is the start of the last two characters. The loop re-measures after each cut so
 		// that it can remove several trailing groups.
-		int count = temp_ipv6_addr.length()-2;
+		int count = ipv6Addr.length()-2;
 		do{
 			// The count >= 0 test stops strings shorter than two characters from reaching
 			// substring with a negative index. Example trace: "fe80::1:0:0" becomes "fe80::1:0",
 			// then "fe80::1", where ":1" ends the loop.
-			if ((count >= 0) && (temp_ipv6_addr.substring(count).equals(":0"))){
-				temp_ipv6_addr = temp_ipv6_addr.substring(0, count);
-				count = temp_ipv6_addr.length()-2;
+			if ((count >= 0) && (ipv6Addr.substring(count).equals(":0"))){
+				ipv6Addr = ipv6Addr.substring(0, count);
+				count = ipv6Addr.length()-2;
 			}
 			else
 				break;
 		} while (true);
 
-		return temp_ipv6_addr;
+		return ipv6Addr;
 	}
 
 	/* Collects scope / address pairs of the IPv6 addresses listed by ifconfig */
@@ -922,9 +920,8 @@ public class ValueObject extends Session implements Serializable, Values {
 		try {
 			int scIdx = -1;
 			int i6Idx = -1;
-			Runtime rTime = Runtime.getRuntime();
 			// Runs the system ifconfig command and reads only its standard output.
-			pCmd = rTime.exec("/sbin/ifconfig");
+			pCmd = Runtime.getRuntime().exec("/sbin/ifconfig");
 			InputStream s = pCmd.getInputStream();
 			InputStreamReader sr = new InputStreamReader(s);
 			BufferedReader bsr = new BufferedReader(sr);
@@ -940,8 +937,7 @@ public class ValueObject extends Session implements Serializable, Values {
 						// Adds two entries per address: the scope text from its index to the end
 						// of the line, then the address. Even positions hold scopes and odd
 						// positions hold addresses.
-						String temp_ipv6_addr = pLine.substring(scIdx);
-						pVect.add(temp_ipv6_addr);
+						pVect.add(pLine.substring(scIdx));
 						// Skips the 12 characters of "inet6 addr: " and stops at the scope. For
 						// "inet6 addr: fe80::1/64 Scope:Link" this gives "fe80::1/64 ", with the
 						// prefix length and trailing space kept.
@@ -952,7 +948,7 @@ public class ValueObject extends Session implements Serializable, Values {
 			ex.printStackTrace();
 			// Builds a message from the exception text and hands it to a Memory object's showMem
 			// after the stack trace is printed.
-			Memory mem = new Memory("Runtime Exception [" + String.valueOf(ex.toString()) + "] ");
+			Memory mem = new Memory("Runtime Exception [" + ex.toString() + "] ");
 			mem.showMem(true);
 
 			// Any partial results collected before the failure are dropped, so callers see either
@@ -1039,171 +1035,171 @@ public class ValueObject extends Session implements Serializable, Values {
 			super.copyTo(target);
 
 			if (target instanceof ValueObject) {
-				((ValueObject) target).DOW_IIO_ERROR_VO = DOW_IIO_ERROR_VO;
-				((ValueObject) target).DOW_OD_ERROR_VO = DOW_OD_ERROR_VO;
-				((ValueObject) target).DOW_NO_ERROR_VO = DOW_NO_ERROR_VO;
-				((ValueObject) target).DOW_UPDATE_ERROR_VO = DOW_UPDATE_ERROR_VO;
-				((ValueObject) target).DOW_CHANGE_IIO_VO = DOW_CHANGE_IIO_VO;
-				((ValueObject) target).DOW_START_OD_VO = DOW_START_OD_VO;
-				((ValueObject) target).JS_VO_STATE_ACTIVE = JS_VO_STATE_ACTIVE;
-				((ValueObject) target).JS_VO_STATE_MM_QUEUED = JS_VO_STATE_MM_QUEUED;
-				((ValueObject) target).JS_VO_STATE_COMPLETE = JS_VO_STATE_COMPLETE;
-				((ValueObject) target).JS_VO_STATE_CANCELLING = JS_VO_STATE_CANCELLING;
-				((ValueObject) target).JS_VO_STATE_CANCELLED = JS_VO_STATE_CANCELLED;
-				((ValueObject) target).JS_VO_STATE_MM_BLOCKED = JS_VO_STATE_MM_BLOCKED;
-				((ValueObject) target).JS_VO_STATE_HOLDING = JS_VO_STATE_HOLDING;
-				((ValueObject) target).JS_VO_STATE_HELD = JS_VO_STATE_HELD;
-				((ValueObject) target).JS_VO_HS_CREATED = JS_VO_HS_CREATED;
-				((ValueObject) target).JS_VO_HS_INTERPRETING = JS_VO_HS_INTERPRETING;
-				((ValueObject) target).JS_VO_HS_COMPOSING = JS_VO_HS_COMPOSING;
-				((ValueObject) target).JS_VO_HS_RENDERING = JS_VO_HS_RENDERING;
-				((ValueObject) target).JS_VO_HS_PIPELINE = JS_VO_HS_PIPELINE;
-				((ValueObject) target).JS_VO_HS_PRINTING = JS_VO_HS_PRINTING;
-				((ValueObject) target).JS_VO_HS_SUBMITTING = JS_VO_HS_SUBMITTING;
-				((ValueObject) target).JS_VO_TS_CREATED = JS_VO_TS_CREATED;
-				((ValueObject) target).JS_VO_TS_RECEIVED = JS_VO_TS_RECEIVED;
-				((ValueObject) target).JS_VO_TS_INTERPRETED = JS_VO_TS_INTERPRETED;
-				((ValueObject) target).JS_VO_TS_COMPOSED = JS_VO_TS_COMPOSED;
-				((ValueObject) target).JS_VO_TS_RENDERED = JS_VO_TS_RENDERED;
-				((ValueObject) target).JS_VO_TS_SUBMITTED = JS_VO_TS_SUBMITTED;
-				((ValueObject) target).JS_VO_TS_PRINTED = JS_VO_TS_PRINTED;
-				((ValueObject) target).JS_VO_MMTYPE_NONE = JS_VO_MMTYPE_NONE;
-				((ValueObject) target).JS_VO_MMTYPE_MEDIA = JS_VO_MMTYPE_MEDIA;
-				((ValueObject) target).JS_VO_MMTYPE_FOLDER = JS_VO_MMTYPE_FOLDER;
-				((ValueObject) target).HIM_PMTYPE_LISTSTART = HIM_PMTYPE_LISTSTART;
-				((ValueObject) target).HIM_PMTYPE_SCSI = HIM_PMTYPE_SCSI;
-				((ValueObject) target).HIM_PMTYPE_VPI = HIM_PMTYPE_VPI;
-				((ValueObject) target).HIM_PMTYPE_NIC = HIM_PMTYPE_NIC;
-				((ValueObject) target).HIM_PMTYPE_PARALLEL = HIM_PMTYPE_PARALLEL;
-				((ValueObject) target).HIM_PMTYPE_SERIAL = HIM_PMTYPE_SERIAL;
-				((ValueObject) target).HIM_PMTYPE_ETHERNET = HIM_PMTYPE_ETHERNET;
-				((ValueObject) target).HIM_PMTYPE_SCANNER = HIM_PMTYPE_SCANNER;
-				((ValueObject) target).HIM_PMTYPE_INTERNAL = HIM_PMTYPE_INTERNAL;
-				((ValueObject) target).HIM_PMTYPE_LISTEND = HIM_PMTYPE_LISTEND;
-				((ValueObject) target).PM_JOBNAME_IDX = PM_JOBNAME_IDX;
-				((ValueObject) target).PM_FILENAME_IDX = PM_FILENAME_IDX;
-				((ValueObject) target).PM_DATANAME_IDX = PM_DATANAME_IDX;
-				((ValueObject) target).PM_SERVERNAME_IDX = PM_SERVERNAME_IDX;
-				((ValueObject) target).PM_QUEUENAME_IDX = PM_QUEUENAME_IDX;
-				((ValueObject) target).PM_HOSTADDRESS_IDX = PM_HOSTADDRESS_IDX;
-				((ValueObject) target).PM_HOSTNAME_IDX = PM_HOSTNAME_IDX;
-				((ValueObject) target).PM_USERNAME_IDX = PM_USERNAME_IDX;
-				((ValueObject) target).PM_CONNECTINFO_SIZE = PM_CONNECTINFO_SIZE;
-				((ValueObject) target).PM_JOB_TOKEN = PM_JOB_TOKEN;
-				((ValueObject) target).PM_FILE_TOKEN = PM_FILE_TOKEN;
-				((ValueObject) target).PM_DATA_TOKEN = PM_DATA_TOKEN;
-				((ValueObject) target).PM_END_TOKEN = PM_END_TOKEN;
-				((ValueObject) target).PM_CONNECT_TOKEN = PM_CONNECT_TOKEN;
-				((ValueObject) target).KILL_TOKEN = KILL_TOKEN;
-				((ValueObject) target).UPDATE_SHUTDOWN_TOKEN = UPDATE_SHUTDOWN_TOKEN;
-				((ValueObject) target).EM_USERJOBSTART_TOKEN = EM_USERJOBSTART_TOKEN;
-				((ValueObject) target).EM_VIRTPAGESTART_TOKEN = EM_VIRTPAGESTART_TOKEN;
-				((ValueObject) target).EM_DISPLAYLISTDES_TOKEN = EM_DISPLAYLISTDES_TOKEN;
-				((ValueObject) target).EM_VIRTPAGEEND_TOKEN = EM_VIRTPAGEEND_TOKEN;
-				((ValueObject) target).EM_USERJOBEND_TOKEN = EM_USERJOBEND_TOKEN;
-				((ValueObject) target).EM_UPDATESTART_TOKEN = EM_UPDATESTART_TOKEN;
-				((ValueObject) target).EM_UPDATEDATA_TOKEN = EM_UPDATEDATA_TOKEN;
-				((ValueObject) target).EM_UPDATEEOF_TOKEN = EM_UPDATEEOF_TOKEN;
-				((ValueObject) target).EM_UPDATEEOJ_TOKEN = EM_UPDATEEOJ_TOKEN;
-				((ValueObject) target).PC_PRINTERJOBSTART_TOKEN = PC_PRINTERJOBSTART_TOKEN;
-				((ValueObject) target).PC_USERJOBSTART_TOKEN = PC_USERJOBSTART_TOKEN;
-				((ValueObject) target).PC_PHYSPAGESTART_TOKEN = PC_PHYSPAGESTART_TOKEN;
-				((ValueObject) target).PC_LOGICALPAGESTART_TOKEN = PC_LOGICALPAGESTART_TOKEN;
-				((ValueObject) target).PC_VIRTPAGESTART_TOKEN = PC_VIRTPAGESTART_TOKEN;
-				((ValueObject) target).PC_DISPLAYLISTDES_TOKEN = PC_DISPLAYLISTDES_TOKEN;
-				((ValueObject) target).PC_VIRTPAGEEND_TOKEN = PC_VIRTPAGEEND_TOKEN;
-				((ValueObject) target).PC_LOGICALPAGEEND_TOKEN = PC_LOGICALPAGEEND_TOKEN;
-				((ValueObject) target).PC_APPLYLOGICALPAGE_TOKEN = PC_APPLYLOGICALPAGE_TOKEN;
-				((ValueObject) target).PC_PHYSPAGEEND_TOKEN = PC_PHYSPAGEEND_TOKEN;
-				((ValueObject) target).PC_USERJOBEND_TOKEN = PC_USERJOBEND_TOKEN;
-				((ValueObject) target).PC_PRINTERJOBEND_TOKEN = PC_PRINTERJOBEND_TOKEN;
-				((ValueObject) target).PC_CANCELUSERJOB_TOKEN = PC_CANCELUSERJOB_TOKEN;
-				((ValueObject) target).RD_PRINTERJOBSTART_TOKEN = RD_PRINTERJOBSTART_TOKEN;
-				((ValueObject) target).RD_USERJOBSTART_TOKEN = RD_USERJOBSTART_TOKEN;
-				((ValueObject) target).RD_PHYSPAGESTART_TOKEN = RD_PHYSPAGESTART_TOKEN;
-				((ValueObject) target).RD_BANDBUFFERDES_TOKEN = RD_BANDBUFFERDES_TOKEN;
-				((ValueObject) target).RD_PHYSPAGEEND_TOKEN = RD_PHYSPAGEEND_TOKEN;
-				((ValueObject) target).RD_USERJOBEND_TOKEN = RD_USERJOBEND_TOKEN;
-				((ValueObject) target).RD_PRINTERJOBEND_TOKEN = RD_PRINTERJOBEND_TOKEN;
-				((ValueObject) target).PP_PHYSPAGESTART_TOKEN = PP_PHYSPAGESTART_TOKEN;
-				((ValueObject) target).PP_BANDBUFFERDES_TOKEN = PP_BANDBUFFERDES_TOKEN;
-				((ValueObject) target).PP_PHYSPAGEEND_TOKEN = PP_PHYSPAGEEND_TOKEN;
-				((ValueObject) target).PP_WAKEUPIOT_TOKEN = PP_WAKEUPIOT_TOKEN;
-				((ValueObject) target).PP_JOBINTERRUPT_TOKEN = PP_JOBINTERRUPT_TOKEN;
-				((ValueObject) target).PP_JOBSTATUSUPDATE_TOKEN = PP_JOBSTATUSUPDATE_TOKEN;
-				((ValueObject) target).PP_MEDIASTATUSUPDATE_TOKEN = PP_MEDIASTATUSUPDATE_TOKEN;
-				((ValueObject) target).PP_FINISHERSTATUSUPDATE_TOKEN = PP_FINISHERSTATUSUPDATE_TOKEN;
-				((ValueObject) target).PP_MISMATCHQUEUEUPDATE_TOKEN = PP_MISMATCHQUEUEUPDATE_TOKEN;
-				((ValueObject) target).PP_JBASTATUSUPDATE_TOKEN = PP_JBASTATUSUPDATE_TOKEN;
-				((ValueObject) target).PP_CANCELPAGE_TOKEN = PP_CANCELPAGE_TOKEN;
-				((ValueObject) target).EC_FIFOSETUPDES_TOKEN = EC_FIFOSETUPDES_TOKEN;
-				((ValueObject) target).EC_CODEDOWNLOAD_TOKEN = EC_CODEDOWNLOAD_TOKEN;
-				((ValueObject) target).EC_PHYSPAGESTART_TOKEN = EC_PHYSPAGESTART_TOKEN;
-				((ValueObject) target).IOTTYPE_NONE = IOTTYPE_NONE;
-				((ValueObject) target).IOTTYPE_8825 = IOTTYPE_8825;
-				((ValueObject) target).IOTTYPE_8830 = IOTTYPE_8830;
-				((ValueObject) target).IOTTYPE_8850 = IOTTYPE_8850;
-				((ValueObject) target).IOTTYPE_GRYP = IOTTYPE_GRYP;
-				((ValueObject) target).IOTTYPE_8855 = IOTTYPE_8855;
-				((ValueObject) target).IOTTYPE_K77 = IOTTYPE_K77;
-				((ValueObject) target).IOTTYPE_6622 = IOTTYPE_6622;
-				((ValueObject) target).IOTTYPE_2250 = IOTTYPE_2250;
-				((ValueObject) target).IOTTYPE_SPIT = IOTTYPE_SPIT;
-				((ValueObject) target).IOTTYPE_NILE = IOTTYPE_NILE;
-				((ValueObject) target).IOTTYPE_KAM = IOTTYPE_KAM;
-				((ValueObject) target).IOTTYPE_TAKA = IOTTYPE_TAKA;
-				((ValueObject) target).IOTTYPE_6204 = IOTTYPE_6204;
-				((ValueObject) target).IOTTYPE_6050A = IOTTYPE_6050A;
-				((ValueObject) target).IOTTYPE_6279 = IOTTYPE_6279;
-				((ValueObject) target).IOTTYPE_7142 = IOTTYPE_7142;
-				((ValueObject) target).IOTTYPE_SIM = IOTTYPE_SIM;
-				((ValueObject) target).IOTTYPE = IOTTYPE;
-				((ValueObject) target).DW_MM = DW_MM;
-				((ValueObject) target).DW_CM = DW_CM;
-				((ValueObject) target).VAL_RENDER_COLOR = VAL_RENDER_COLOR;
-				((ValueObject) target).VAL_RENDER_GRAYSCALE = VAL_RENDER_GRAYSCALE;
-				((ValueObject) target).VAL_QUALITY_FAST = VAL_QUALITY_FAST;
-				((ValueObject) target).VAL_QUALITY_NORMAL = VAL_QUALITY_NORMAL;
-				((ValueObject) target).VAL_QUALITY_BEST = VAL_QUALITY_BEST;
-				((ValueObject) target).VAL_DOC_AUTOSELECT = VAL_DOC_AUTOSELECT;
-				((ValueObject) target).VAL_DOC_LINESANDTEXT = VAL_DOC_LINESANDTEXT;
-				((ValueObject) target).VAL_DOC_GRAPHICS = VAL_DOC_GRAPHICS;
-				((ValueObject) target).VAL_DOC_PHOTO = VAL_DOC_PHOTO;
-				((ValueObject) target).VAL_BINARIZATION_SCREEN = VAL_BINARIZATION_SCREEN;
-				((ValueObject) target).VAL_BINARIZATION_ERROR_DIFFUSION = VAL_BINARIZATION_ERROR_DIFFUSION;
-				((ValueObject) target).VAL_SCREEN_AREAFILL = VAL_SCREEN_AREAFILL;
-				((ValueObject) target).VAL_SCREEN_LINE = VAL_SCREEN_LINE;
-				((ValueObject) target).VAL_FINELINE_CONTONE = VAL_FINELINE_CONTONE;
-				((ValueObject) target).VAL_FINELINE_BLACK = VAL_FINELINE_BLACK;
-				((ValueObject) target).VAL_LICENSE_NA = VAL_LICENSE_NA;
-				((ValueObject) target).VAL_LICENSE_STANDARD = VAL_LICENSE_STANDARD;
-				((ValueObject) target).VAL_LICENSE_PRESENT = VAL_LICENSE_PRESENT;
-				((ValueObject) target).VAL_LICENSE_NOT_PRESENT = VAL_LICENSE_NOT_PRESENT;
-				((ValueObject) target).VAL_SCANNERFK_SPEED2 = VAL_SCANNERFK_SPEED2;
-				((ValueObject) target).VAL_LICENSE_TEMP = VAL_LICENSE_TEMP;
-				((ValueObject) target).VAL_JBA_DISABLED = VAL_JBA_DISABLED;
-				((ValueObject) target).VAL_JBA_ENABLED = VAL_JBA_ENABLED;
-				((ValueObject) target).VAL_JBA_OPTIONAL = VAL_JBA_OPTIONAL;
-				((ValueObject) target).VAL_JBA_NONE = VAL_JBA_NONE;
-				((ValueObject) target).VAL_JBA_DISK_FULL = VAL_JBA_DISK_FULL;
-				((ValueObject) target).VAL_JBA_RECORD_LIMIT_REACHED = VAL_JBA_RECORD_LIMIT_REACHED;
-				((ValueObject) target).VAL_JBA_LOGFILE1 = VAL_JBA_LOGFILE1;
-				((ValueObject) target).VAL_JBA_LOGFILE2 = VAL_JBA_LOGFILE2;
-				((ValueObject) target).VAL_JBA_PENDING_PURGE1 = VAL_JBA_PENDING_PURGE1;
-				((ValueObject) target).VAL_JBA_PENDING_PURGE2 = VAL_JBA_PENDING_PURGE2;
-				((ValueObject) target).VAL_JBA_DB_OK = VAL_JBA_DB_OK;
-				((ValueObject) target).VAL_JBA_DB_LOST = VAL_JBA_DB_LOST;
-				((ValueObject) target).VAL_JBA_BAK_NONE = VAL_JBA_BAK_NONE;
-				((ValueObject) target).VAL_JBA_BAK_INCOMPLETE = VAL_JBA_BAK_INCOMPLETE;
-				((ValueObject) target).VAL_JBA_DB_REST_OK = VAL_JBA_DB_REST_OK;
-				((ValueObject) target).VAL_JBA_DB_REST_LOSS = VAL_JBA_DB_REST_LOSS;
-				((ValueObject) target).VAL_SCANNERTYPE_NONE = VAL_SCANNERTYPE_NONE;
-				((ValueObject) target).VAL_SCANNERTYPE_7356 = VAL_SCANNERTYPE_7356;
-				((ValueObject) target).VAL_SCANNERTYPE_7346 = VAL_SCANNERTYPE_7346;
-				((ValueObject) target).VAL_SCANNERTYPE_6279 = VAL_SCANNERTYPE_6279;
-				((ValueObject) target).VAL_SCANNERTYPE_XEROX_LFCS = VAL_SCANNERTYPE_XEROX_LFCS;
-				((ValueObject) target).VAL_SCANNERTYPE_SYNERGIX = VAL_SCANNERTYPE_SYNERGIX;
-				((ValueObject) target).POM_ICC_PROFILE = POM_ICC_PROFILE;
+				target.DOW_IIO_ERROR_VO = DOW_IIO_ERROR_VO;
+				target.DOW_OD_ERROR_VO = DOW_OD_ERROR_VO;
+				target.DOW_NO_ERROR_VO = DOW_NO_ERROR_VO;
+				target.DOW_UPDATE_ERROR_VO = DOW_UPDATE_ERROR_VO;
+				target.DOW_CHANGE_IIO_VO = DOW_CHANGE_IIO_VO;
+				target.DOW_START_OD_VO = DOW_START_OD_VO;
+				target.JS_VO_STATE_ACTIVE = JS_VO_STATE_ACTIVE;
+				target.JS_VO_STATE_MM_QUEUED = JS_VO_STATE_MM_QUEUED;
+				target.JS_VO_STATE_COMPLETE = JS_VO_STATE_COMPLETE;
+				target.JS_VO_STATE_CANCELLING = JS_VO_STATE_CANCELLING;
+				target.JS_VO_STATE_CANCELLED = JS_VO_STATE_CANCELLED;
+				target.JS_VO_STATE_MM_BLOCKED = JS_VO_STATE_MM_BLOCKED;
+				target.JS_VO_STATE_HOLDING = JS_VO_STATE_HOLDING;
+				target.JS_VO_STATE_HELD = JS_VO_STATE_HELD;
+				target.JS_VO_HS_CREATED = JS_VO_HS_CREATED;
+				target.JS_VO_HS_INTERPRETING = JS_VO_HS_INTERPRETING;
+				target.JS_VO_HS_COMPOSING = JS_VO_HS_COMPOSING;
+				target.JS_VO_HS_RENDERING = JS_VO_HS_RENDERING;
+				target.JS_VO_HS_PIPELINE = JS_VO_HS_PIPELINE;
+				target.JS_VO_HS_PRINTING = JS_VO_HS_PRINTING;
+				target.JS_VO_HS_SUBMITTING = JS_VO_HS_SUBMITTING;
+				target.JS_VO_TS_CREATED = JS_VO_TS_CREATED;
+				target.JS_VO_TS_RECEIVED = JS_VO_TS_RECEIVED;
+				target.JS_VO_TS_INTERPRETED = JS_VO_TS_INTERPRETED;
+				target.JS_VO_TS_COMPOSED = JS_VO_TS_COMPOSED;
+				target.JS_VO_TS_RENDERED = JS_VO_TS_RENDERED;
+				target.JS_VO_TS_SUBMITTED = JS_VO_TS_SUBMITTED;
+				target.JS_VO_TS_PRINTED = JS_VO_TS_PRINTED;
+				target.JS_VO_MMTYPE_NONE = JS_VO_MMTYPE_NONE;
+				target.JS_VO_MMTYPE_MEDIA = JS_VO_MMTYPE_MEDIA;
+				target.JS_VO_MMTYPE_FOLDER = JS_VO_MMTYPE_FOLDER;
+				target.HIM_PMTYPE_LISTSTART = HIM_PMTYPE_LISTSTART;
+				target.HIM_PMTYPE_SCSI = HIM_PMTYPE_SCSI;
+				target.HIM_PMTYPE_VPI = HIM_PMTYPE_VPI;
+				target.HIM_PMTYPE_NIC = HIM_PMTYPE_NIC;
+				target.HIM_PMTYPE_PARALLEL = HIM_PMTYPE_PARALLEL;
+				target.HIM_PMTYPE_SERIAL = HIM_PMTYPE_SERIAL;
+				target.HIM_PMTYPE_ETHERNET = HIM_PMTYPE_ETHERNET;
+				target.HIM_PMTYPE_SCANNER = HIM_PMTYPE_SCANNER;
+				target.HIM_PMTYPE_INTERNAL = HIM_PMTYPE_INTERNAL;
+				target.HIM_PMTYPE_LISTEND = HIM_PMTYPE_LISTEND;
+				target.PM_JOBNAME_IDX = PM_JOBNAME_IDX;
+				target.PM_FILENAME_IDX = PM_FILENAME_IDX;
+				target.PM_DATANAME_IDX = PM_DATANAME_IDX;
+				target.PM_SERVERNAME_IDX = PM_SERVERNAME_IDX;
+				target.PM_QUEUENAME_IDX = PM_QUEUENAME_IDX;
+				target.PM_HOSTADDRESS_IDX = PM_HOSTADDRESS_IDX;
+				target.PM_HOSTNAME_IDX = PM_HOSTNAME_IDX;
+				target.PM_USERNAME_IDX = PM_USERNAME_IDX;
+				target.PM_CONNECTINFO_SIZE = PM_CONNECTINFO_SIZE;
+				target.PM_JOB_TOKEN = PM_JOB_TOKEN;
+				target.PM_FILE_TOKEN = PM_FILE_TOKEN;
+				target.PM_DATA_TOKEN = PM_DATA_TOKEN;
+				target.PM_END_TOKEN = PM_END_TOKEN;
+				target.PM_CONNECT_TOKEN = PM_CONNECT_TOKEN;
+				target.KILL_TOKEN = KILL_TOKEN;
+				target.UPDATE_SHUTDOWN_TOKEN = UPDATE_SHUTDOWN_TOKEN;
+				target.EM_USERJOBSTART_TOKEN = EM_USERJOBSTART_TOKEN;
+				target.EM_VIRTPAGESTART_TOKEN = EM_VIRTPAGESTART_TOKEN;
+				target.EM_DISPLAYLISTDES_TOKEN = EM_DISPLAYLISTDES_TOKEN;
+				target.EM_VIRTPAGEEND_TOKEN = EM_VIRTPAGEEND_TOKEN;
+				target.EM_USERJOBEND_TOKEN = EM_USERJOBEND_TOKEN;
+				target.EM_UPDATESTART_TOKEN = EM_UPDATESTART_TOKEN;
+				target.EM_UPDATEDATA_TOKEN = EM_UPDATEDATA_TOKEN;
+				target.EM_UPDATEEOF_TOKEN = EM_UPDATEEOF_TOKEN;
+				target.EM_UPDATEEOJ_TOKEN = EM_UPDATEEOJ_TOKEN;
+				target.PC_PRINTERJOBSTART_TOKEN = PC_PRINTERJOBSTART_TOKEN;
+				target.PC_USERJOBSTART_TOKEN = PC_USERJOBSTART_TOKEN;
+				target.PC_PHYSPAGESTART_TOKEN = PC_PHYSPAGESTART_TOKEN;
+				target.PC_LOGICALPAGESTART_TOKEN = PC_LOGICALPAGESTART_TOKEN;
+				target.PC_VIRTPAGESTART_TOKEN = PC_VIRTPAGESTART_TOKEN;
+				target.PC_DISPLAYLISTDES_TOKEN = PC_DISPLAYLISTDES_TOKEN;
+				target.PC_VIRTPAGEEND_TOKEN = PC_VIRTPAGEEND_TOKEN;
+				target.PC_LOGICALPAGEEND_TOKEN = PC_LOGICALPAGEEND_TOKEN;
+				target.PC_APPLYLOGICALPAGE_TOKEN = PC_APPLYLOGICALPAGE_TOKEN;
+				target.PC_PHYSPAGEEND_TOKEN = PC_PHYSPAGEEND_TOKEN;
+				target.PC_USERJOBEND_TOKEN = PC_USERJOBEND_TOKEN;
+				target.PC_PRINTERJOBEND_TOKEN = PC_PRINTERJOBEND_TOKEN;
+				target.PC_CANCELUSERJOB_TOKEN = PC_CANCELUSERJOB_TOKEN;
+				target.RD_PRINTERJOBSTART_TOKEN = RD_PRINTERJOBSTART_TOKEN;
+				target.RD_USERJOBSTART_TOKEN = RD_USERJOBSTART_TOKEN;
+				target.RD_PHYSPAGESTART_TOKEN = RD_PHYSPAGESTART_TOKEN;
+				target.RD_BANDBUFFERDES_TOKEN = RD_BANDBUFFERDES_TOKEN;
+				target.RD_PHYSPAGEEND_TOKEN = RD_PHYSPAGEEND_TOKEN;
+				target.RD_USERJOBEND_TOKEN = RD_USERJOBEND_TOKEN;
+				target.RD_PRINTERJOBEND_TOKEN = RD_PRINTERJOBEND_TOKEN;
+				target.PP_PHYSPAGESTART_TOKEN = PP_PHYSPAGESTART_TOKEN;
+				target.PP_BANDBUFFERDES_TOKEN = PP_BANDBUFFERDES_TOKEN;
+				target.PP_PHYSPAGEEND_TOKEN = PP_PHYSPAGEEND_TOKEN;
+				target.PP_WAKEUPIOT_TOKEN = PP_WAKEUPIOT_TOKEN;
+				target.PP_JOBINTERRUPT_TOKEN = PP_JOBINTERRUPT_TOKEN;
+				target.PP_JOBSTATUSUPDATE_TOKEN = PP_JOBSTATUSUPDATE_TOKEN;
+				target.PP_MEDIASTATUSUPDATE_TOKEN = PP_MEDIASTATUSUPDATE_TOKEN;
+				target.PP_FINISHERSTATUSUPDATE_TOKEN = PP_FINISHERSTATUSUPDATE_TOKEN;
+				target.PP_MISMATCHQUEUEUPDATE_TOKEN = PP_MISMATCHQUEUEUPDATE_TOKEN;
+				target.PP_JBASTATUSUPDATE_TOKEN = PP_JBASTATUSUPDATE_TOKEN;
+				target.PP_CANCELPAGE_TOKEN = PP_CANCELPAGE_TOKEN;
+				target.EC_FIFOSETUPDES_TOKEN = EC_FIFOSETUPDES_TOKEN;
+				target.EC_CODEDOWNLOAD_TOKEN = EC_CODEDOWNLOAD_TOKEN;
+				target.EC_PHYSPAGESTART_TOKEN = EC_PHYSPAGESTART_TOKEN;
+				target.IOTTYPE_NONE = IOTTYPE_NONE;
+				target.IOTTYPE_8825 = IOTTYPE_8825;
+				target.IOTTYPE_8830 = IOTTYPE_8830;
+				target.IOTTYPE_8850 = IOTTYPE_8850;
+				target.IOTTYPE_GRYP = IOTTYPE_GRYP;
+				target.IOTTYPE_8855 = IOTTYPE_8855;
+				target.IOTTYPE_K77 = IOTTYPE_K77;
+				target.IOTTYPE_6622 = IOTTYPE_6622;
+				target.IOTTYPE_2250 = IOTTYPE_2250;
+				target.IOTTYPE_SPIT = IOTTYPE_SPIT;
+				target.IOTTYPE_NILE = IOTTYPE_NILE;
+				target.IOTTYPE_KAM = IOTTYPE_KAM;
+				target.IOTTYPE_TAKA = IOTTYPE_TAKA;
+				target.IOTTYPE_6204 = IOTTYPE_6204;
+				target.IOTTYPE_6050A = IOTTYPE_6050A;
+				target.IOTTYPE_6279 = IOTTYPE_6279;
+				target.IOTTYPE_7142 = IOTTYPE_7142;
+				target.IOTTYPE_SIM = IOTTYPE_SIM;
+				target.IOTTYPE = IOTTYPE;
+				target.DW_MM = DW_MM;
+				target.DW_CM = DW_CM;
+				target.VAL_RENDER_COLOR = VAL_RENDER_COLOR;
+				target.VAL_RENDER_GRAYSCALE = VAL_RENDER_GRAYSCALE;
+				target.VAL_QUALITY_FAST = VAL_QUALITY_FAST;
+				target.VAL_QUALITY_NORMAL = VAL_QUALITY_NORMAL;
+				target.VAL_QUALITY_BEST = VAL_QUALITY_BEST;
+				target.VAL_DOC_AUTOSELECT = VAL_DOC_AUTOSELECT;
+				target.VAL_DOC_LINESANDTEXT = VAL_DOC_LINESANDTEXT;
+				target.VAL_DOC_GRAPHICS = VAL_DOC_GRAPHICS;
+				target.VAL_DOC_PHOTO = VAL_DOC_PHOTO;
+				target.VAL_BINARIZATION_SCREEN = VAL_BINARIZATION_SCREEN;
+				target.VAL_BINARIZATION_ERROR_DIFFUSION = VAL_BINARIZATION_ERROR_DIFFUSION;
+				target.VAL_SCREEN_AREAFILL = VAL_SCREEN_AREAFILL;
+				target.VAL_SCREEN_LINE = VAL_SCREEN_LINE;
+				target.VAL_FINELINE_CONTONE = VAL_FINELINE_CONTONE;
+				target.VAL_FINELINE_BLACK = VAL_FINELINE_BLACK;
+				target.VAL_LICENSE_NA = VAL_LICENSE_NA;
+				target.VAL_LICENSE_STANDARD = VAL_LICENSE_STANDARD;
+				target.VAL_LICENSE_PRESENT = VAL_LICENSE_PRESENT;
+				target.VAL_LICENSE_NOT_PRESENT = VAL_LICENSE_NOT_PRESENT;
+				target.VAL_SCANNERFK_SPEED2 = VAL_SCANNERFK_SPEED2;
+				target.VAL_LICENSE_TEMP = VAL_LICENSE_TEMP;
+				target.VAL_JBA_DISABLED = VAL_JBA_DISABLED;
+				target.VAL_JBA_ENABLED = VAL_JBA_ENABLED;
+				target.VAL_JBA_OPTIONAL = VAL_JBA_OPTIONAL;
+				target.VAL_JBA_NONE = VAL_JBA_NONE;
+				target.VAL_JBA_DISK_FULL = VAL_JBA_DISK_FULL;
+				target.VAL_JBA_RECORD_LIMIT_REACHED = VAL_JBA_RECORD_LIMIT_REACHED;
+				target.VAL_JBA_LOGFILE1 = VAL_JBA_LOGFILE1;
+				target.VAL_JBA_LOGFILE2 = VAL_JBA_LOGFILE2;
+				target.VAL_JBA_PENDING_PURGE1 = VAL_JBA_PENDING_PURGE1;
+				target.VAL_JBA_PENDING_PURGE2 = VAL_JBA_PENDING_PURGE2;
+				target.VAL_JBA_DB_OK = VAL_JBA_DB_OK;
+				target.VAL_JBA_DB_LOST = VAL_JBA_DB_LOST;
+				target.VAL_JBA_BAK_NONE = VAL_JBA_BAK_NONE;
+				target.VAL_JBA_BAK_INCOMPLETE = VAL_JBA_BAK_INCOMPLETE;
+				target.VAL_JBA_DB_REST_OK = VAL_JBA_DB_REST_OK;
+				target.VAL_JBA_DB_REST_LOSS = VAL_JBA_DB_REST_LOSS;
+				target.VAL_SCANNERTYPE_NONE = VAL_SCANNERTYPE_NONE;
+				target.VAL_SCANNERTYPE_7356 = VAL_SCANNERTYPE_7356;
+				target.VAL_SCANNERTYPE_7346 = VAL_SCANNERTYPE_7346;
+				target.VAL_SCANNERTYPE_6279 = VAL_SCANNERTYPE_6279;
+				target.VAL_SCANNERTYPE_XEROX_LFCS = VAL_SCANNERTYPE_XEROX_LFCS;
+				target.VAL_SCANNERTYPE_SYNERGIX = VAL_SCANNERTYPE_SYNERGIX;
+				target.POM_ICC_PROFILE = POM_ICC_PROFILE;
 				// Settings are assigned through the setters rather than directly, so a subclass
 				// override of a setter takes part in the copy. Strings are shared by reference,
 				// and because Java Strings are immutable neither object can change the other's
@@ -1303,9 +1299,8 @@ public class ValueObject extends Session implements Serializable, Values {
 		boolean changed = false;
 		for (int i = 0; i < length; ++i) {
 			final char ch = s.charAt(i);
-			// The char's unsigned value. Codes below 32 are the control characters.
-			final int code = 0xFFFF & ch;
-			if (code < 32) {
+			// Codes below 32 are the control characters.
+			if (ch < 32) {
 				switch (ch) {
 
 				case '\t':
@@ -1354,8 +1349,7 @@ public class ValueObject extends Session implements Serializable, Values {
 		final StringBuffer sb = new StringBuffer(size);
 		for (int j = 0; j < length; ++j) {
 			final char ch = s.charAt(j);
-			final int code = 0xFFFF & ch;
-			if (code < 32) {
+			if (ch < 32) {
 				// There is no default branch here, so control characters other than tab, newline,
 				// carriage return and form feed are left out of the output, as the first pass's
 				// size count expects.
