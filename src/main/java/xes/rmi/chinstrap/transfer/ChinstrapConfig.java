@@ -1085,18 +1085,12 @@ public class ChinstrapConfig extends ValueObject
 		// All three dot positions must be found before any part is written, so "a.b.c" changes no
 		// part field at all.
 		if (i != -1 && i2 != -1 && i3 != -1) {
-			String x, y, z,w;
-
-			x = tcpIpMask.substring(0, i);
-			setTcpIpMask1(x);
-			y = tcpIpMask.substring(i + 1, i2);
-			setTcpIpMask2(y);
-			z = tcpIpMask.substring(i2 + 1, i3);
-			setTcpIpMask3(z);
+			setTcpIpMask1(tcpIpMask.substring(0, i));
+			setTcpIpMask2(tcpIpMask.substring(i + 1, i2));
+			setTcpIpMask3(tcpIpMask.substring(i2 + 1, i3));
 			// The fourth part takes everything after the third dot, so extra dots stay in it:
 			// "a.b.c.d.e" gives "d.e".
-			w = tcpIpMask.substring(i3 + 1);
-			setTcpIpMask4(w);
+			setTcpIpMask4(tcpIpMask.substring(i3 + 1));
 		}
 		// The whole string is stored even when it could not be split, so it can disagree with the
 		// part fields until a splittable value arrives.
@@ -1155,15 +1149,10 @@ public class ChinstrapConfig extends ValueObject
 
 		// Parts are replaced only when all three dots exist, and never one by one.
 		if (i != -1 && i2 != -1 && i3 != -1) {
-			String y, z, w, x;
-			x = tcpIpGate.substring(0, i);
-			setTcpIpGate1(x);
-			y = tcpIpGate.substring(i + 1, i2);
-			setTcpIpGate2(y);
-			z = tcpIpGate.substring(i2 + 1, i3);
-			setTcpIpGate3(z);
-			w = tcpIpGate.substring(i3 + 1);
-			setTcpIpGate4(w);
+			setTcpIpGate1(tcpIpGate.substring(0, i));
+			setTcpIpGate2(tcpIpGate.substring(i + 1, i2));
+			setTcpIpGate3(tcpIpGate.substring(i2 + 1, i3));
+			setTcpIpGate4(tcpIpGate.substring(i3 + 1));
 		}
 		this.tcpIpGate = tcpIpGate;
 	}
@@ -1222,16 +1211,11 @@ public class ChinstrapConfig extends ValueObject
 		i3 = tcpIpAddr.indexOf(".", i2 + 1);
 
 		if (i != -1 && i2 != -1 && i3 != -1) {
-			String x, y, z, w;
-			x = tcpIpAddr.substring(0, i);
-			setTcpIpAddr1(x);
-			y = tcpIpAddr.substring(i + 1, i2);
-			setTcpIpAddr2(y);
-			z = tcpIpAddr.substring(i2 + 1, i3);
-			setTcpIpAddr3(z);
-			w = tcpIpAddr.substring(i3 + 1);
+			setTcpIpAddr1(tcpIpAddr.substring(0, i));
+			setTcpIpAddr2(tcpIpAddr.substring(i + 1, i2));
+			setTcpIpAddr3(tcpIpAddr.substring(i2 + 1, i3));
 			// Anything after a third dot, including further dots, lands in the fourth part.
-			setTcpIpAddr4(w);
+			setTcpIpAddr4(tcpIpAddr.substring(i3 + 1));
 		}
 		this.tcpIpAddr = tcpIpAddr;
 	}
