@@ -111,23 +111,23 @@ ResetValues, RemoteValues, PasswordValues, ShutdownValues
   /**
    * Contructor that takes another ChinstrapUtils and makes this one a copy.
    *
-   * @param lprObj ChinstrapUtils object to copy.
+   * @param source ChinstrapUtils object to copy.
    */
-  public ChinstrapUtils(ChinstrapUtils lprObj)
+  public ChinstrapUtils(ChinstrapUtils source)
   {
-    // lprObj must not be null, since copyTo is invoked on it after the superclass constructor
+    // source must not be null, since copyTo is invoked on it after the superclass constructor
     // runs; copyTo also calls super.copyTo on this object.
-    super(lprObj);
-    lprObj.copyTo(this);
+    super(source);
+    source.copyTo(this);
   }
 
   /**
    * setter for dirtyTestPrint
-   * @param unWildcard
+   * @param dirty
    */
-  public void setDirtyTestPrint(boolean unWildcard)
+  public void setDirtyTestPrint(boolean dirty)
   {
-    dirtyTestPrint = unWildcard;
+    dirtyTestPrint = dirty;
   }
 
   /**
@@ -347,11 +347,11 @@ ResetValues, RemoteValues, PasswordValues, ShutdownValues
 
   /**
    * setter for dirtyRemote
-   * @param unWildcard
+   * @param dirty
    */
-  public void setDirtyRemote(boolean unWildcard)
+  public void setDirtyRemote(boolean dirty)
   {
-    dirtyRemote = unWildcard;
+    dirtyRemote = dirty;
   }
 
   /**
