@@ -355,10 +355,8 @@ public class ChinstrapStatus extends JsJobAdvInfo implements Serializable, JobSt
 				dest.setActive(new ArrayList<DDMenu>(this.active));
 				dest.setFinPresent(this.finPresent);
 				
-				RemoteJobInfo info;
 				for (int count = 0; count < ri.size(); count++){
-					info = ri.get(count);
-					dest.setRemoteInfo(info);
+					dest.setRemoteInfo(ri.get(count));
 				}
 			}
 			
